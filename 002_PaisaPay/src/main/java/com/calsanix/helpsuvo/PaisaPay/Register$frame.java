@@ -137,6 +137,45 @@ public class Register$frame extends ModuleBody
   }
   
   /**
+   * Accepts the two-argument selectors of apply2. The environment selectors take only a Symbol
+   * first, as apply2 casts it; the GotValue handlers take any two values.
+   */
+  @Override
+  public int match2(ModuleMethod proc, Object value1, Object value2, CallContext context)
+  {
+    switch (proc.selector)
+    {
+    default: 
+      return super.match2(proc, value1, value2, context);
+    case 2: 
+    case 3: 
+    case 6: 
+      if (!(value1 instanceof Symbol)) {
+        return -786431;
+      }
+      context.value1 = value1;
+      context.value2 = value2;
+      context.proc = proc;
+      context.pc = 2;
+      return 0;
+    case 7: 
+    case 9: 
+    case 14: 
+    case 108: 
+    case 111: 
+    case 114: 
+    case 117: 
+    case 120: 
+    case 125: 
+      context.value1 = value1;
+      context.value2 = value2;
+      context.proc = proc;
+      context.pc = 2;
+      return 0;
+    }
+  }
+  
+  /**
    * Zero-argument selectors; this list must match the cases in apply0 or a call will be rejected
    * before it is applied.
    */

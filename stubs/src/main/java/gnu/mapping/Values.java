@@ -1,0 +1,15 @@
+// Stand-in for Kawa's gnu.mapping.Values, called members only.
+package gnu.mapping;
+
+/** Multiple values; only "no value", the result of a procedure that returns nothing, is used. */
+public final class Values {
+  public static final Values empty = new Values();
+
+  private Values() {
+  }
+
+  @Override
+  public String toString() {
+    return "#!void";
+  }
+}
