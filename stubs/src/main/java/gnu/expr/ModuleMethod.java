@@ -10,6 +10,7 @@ public class ModuleMethod {
   private final ModuleBody module;
   private final Object name;
 
+  /** numArgs is not checked here: the module's matchN decides which argument counts it takes. */
   public ModuleMethod(ModuleBody module, int selector, Object name, int numArgs) {
     this.module = module;
     this.selector = selector;

@@ -58,6 +58,15 @@ public class RegisterTest {
   }
 
   @Test
+  public void aPhoneThatGivesNoIdSignsUpWithoutADeviceRecord() throws Exception {
+    Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Secure.ANDROID_ID, null);
+    Register register = fillIn("Ravi", "9000000001", "secret1", "");
+    tap(register.Button1);
+    assertEquals("Task", opened(register));
+    assertEquals("{}", RuntimeEnvironment.getApplication().getSharedPreferences("FirebaseDB", 0).getString("devices", "{}"));
+  }
+
+  @Test
   public void badDetailsAreRefusedAndNothingIsStored() throws Exception {
     store("names", "9000000003", "Asha");
     Register register = open(Register.class);

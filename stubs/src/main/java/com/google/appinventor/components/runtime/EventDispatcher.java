@@ -17,6 +17,11 @@ public final class EventDispatcher {
     REGISTRATIONS.add(new Object[] {form, componentName, eventName});
   }
 
+  /** Forgets a closed screen, so that it handles no more events. */
+  static void removeDispatchDelegate(Form form) {
+    REGISTRATIONS.removeIf(registration -> registration[0] == form);
+  }
+
   /** Offers the event to each screen that registered it, under its name there, until one handles it. */
   public static boolean dispatchEvent(Component component, String eventName, Object... args) {
     for (Object[] registration : new ArrayList<>(REGISTRATIONS)) {

@@ -40,6 +40,12 @@ public class Form extends Activity implements Component, ComponentContainer {
     EventDispatcher.dispatchEvent(this, "Initialize");
   }
 
+  @Override
+  protected void onDestroy() {
+    EventDispatcher.removeDispatchDelegate(this);
+    super.onDestroy();
+  }
+
   public void $define() {
   }
 
