@@ -20,7 +20,9 @@ import java.util.Objects;
  */
 public class Register extends Screen {
   public static Register Register;
-  public Label Label1, Label2, Label3, Label4, Label5, Label6, Label7, Label8, Label9, Label10, Label11, Label12, Label13, Label14, Label15, Label16, Label17, Label18, Label19, Label20, Label21, Label22, Label23, Label24, Label25, Label26, Label27, Label28;
+  public Label Label1, Label2, Label3, Label4, Label5, Label6, Label7, Label8, Label9, Label10,
+      Label11, Label12, Label13, Label14, Label15, Label16, Label17, Label18, Label19, Label20,
+      Label21, Label22, Label23, Label24, Label25, Label26, Label27, Label28;
   public TextBox reffrral, name, number, password;
   public Button Button1, Button2;
   public AdMob AdMob1;

@@ -172,7 +172,10 @@ public abstract class Screen extends Form {
   /** A value as a whole number, as the blocks read one: a number, or digits; else 0. */
   static long num(Object value) {
     String digits = String.valueOf(value).trim();
-    return value instanceof Number ? ((Number) value).longValue() : digits.matches("-?\\d{1,18}") ? Long.parseLong(digits) : 0;
+    if (value instanceof Number) {
+      return ((Number) value).longValue();
+    }
+    return digits.matches("-?\\d{1,18}") ? Long.parseLong(digits) : 0;
   }
 
   /** A stored list, copied so that it can grow; anything else is the empty list. */
