@@ -175,17 +175,12 @@ public class Register extends Screen {
     namedb.StoreValue(number.Text(), name.Text());
     numberdb.StoreValue(number.Text(), password.Text());
     balancedb.StoreValue(number.Text(), g$bonus);
-    if (!g$device.isEmpty()) {
-      devicedb.StoreValue(g$device, number.Text());
-    }
     if (!g$referrer.isEmpty()) {
       balancedb.StoreValue(g$referrer, g$referrerbalance + g$bonus);
       FirebaseDB1.GetValue(g$referrer, List.of());
     }
-    TinyDB1.StoreValue("number", number.Text());
     Notifier1.ShowAlert("Welcome, " + name.Text());
-    switchForm("Task");
-    return Values.empty;
+    return signIn(number.Text());
   }
 
   public Object FirebaseDB1$GotValue(Object tag, Object value) {
@@ -205,9 +200,14 @@ public class Register extends Screen {
       Notifier1.ShowAlert("Wrong number or password");
       return Values.empty;
     }
-    TinyDB1.StoreValue("number", tag);
+    return signIn(tag);
+  }
+
+  /** Keeps the user's number on this phone, records the phone for it, and opens Task. */
+  private Object signIn(Object number) {
+    TinyDB1.StoreValue("number", number);
     if (!g$device.isEmpty()) {
-      devicedb.StoreValue(g$device, tag);
+      devicedb.StoreValue(g$device, number);
     }
     switchForm("Task");
     return Values.empty;

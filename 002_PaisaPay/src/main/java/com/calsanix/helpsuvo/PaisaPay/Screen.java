@@ -171,10 +171,10 @@ public abstract class Screen extends Form {
 
   /** A value as a whole number, as the blocks read one: a number, or digits; else 0. */
   static long num(Object value) {
-    String digits = String.valueOf(value).trim();
     if (value instanceof Number) {
       return ((Number) value).longValue();
     }
+    String digits = String.valueOf(value).trim();
     return digits.matches("-?\\d{1,18}") ? Long.parseLong(digits) : 0;
   }
 
