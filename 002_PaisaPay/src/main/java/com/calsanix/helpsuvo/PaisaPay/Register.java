@@ -32,7 +32,7 @@ public class Register extends Screen {
   public Notifier Notifier1;
   public String g$device, g$referrer;
   public long g$bonus, g$referrerbalance;
-  public boolean g$nameok, g$numberok, g$passwordok, g$referralok;
+  public boolean g$nameok, g$signingup, g$passwordok, g$referralok;
 
   @Override
   public void $define() {
@@ -40,7 +40,7 @@ public class Register extends Screen {
     Register$frame frame = new Register$frame();
     frame.$main = this;
     define(frame, new Object[] {
-        "g$device", 17, "g$bonus", 19, "g$nameok", 18, "g$numberok", 20, "g$passwordok", 21,
+        "g$device", 17, "g$bonus", 19, "g$nameok", 18, "g$signingup", 20, "g$passwordok", 21,
         "g$referralok", 22, "g$referrer", 23, "g$referrerbalance", 24}, new Object[] {
         "Label", "Label1", 28, "Label", "Label2", 30, "Label", "Label3", 32, "Label", "Label4", 34,
         "Label", "Label5", 36, "Label", "Label6", 38, "Label", "Label7", 40, "Label", "Label8", 42,
@@ -114,16 +114,19 @@ public class Register extends Screen {
     if (number.Text().matches("\\d{10}")) {
       namedb.GetValue(number.Text(), "");
     } else {
-      g$numberok = false;
       Notifier1.ShowAlert("Enter a 10 digit mobile number");
     }
     return Values.empty;
   }
 
   public Object namedb$GotValue(Object tag, Object value) {
-    g$numberok = "".equals(value);
-    if (!g$numberok) {
+    if (!"".equals(value)) {
+      g$signingup = false;
       Notifier1.ShowAlert("This number is already registered");
+    } else if (g$signingup && !reffrral.Text().trim().isEmpty()) {
+      balancedb.GetValue(reffrral.Text().trim(), "");
+    } else if (g$signingup) {
+      return signUp();
     }
     return Values.empty;
   }
@@ -155,7 +158,11 @@ public class Register extends Screen {
     if (g$referralok) {
       g$referrer = (String) tag;
       g$referrerbalance = num(value);
+      if (g$signingup) {
+        return signUp();
+      }
     } else {
+      g$signingup = false;
       Notifier1.ShowAlert("Unknown referral code");
     }
     return Values.empty;
@@ -167,11 +174,23 @@ public class Register extends Screen {
     return Values.empty;
   }
 
+  /** Decides on what the fields hold at the tap: a tapped Button takes no focus. */
   public Object Button1$Click() {
-    if (!(g$nameok && g$numberok && g$passwordok && g$referralok)) {
+    g$nameok = !name.Text().trim().isEmpty();
+    g$passwordok = password.Text().length() >= 6;
+    if (!(g$nameok && g$passwordok && number.Text().matches("\\d{10}"))
+        || reffrral.Text().trim().equals(number.Text())) {
       Notifier1.ShowAlert("Check your details");
       return Values.empty;
     }
+    g$signingup = true;
+    g$referrer = "";
+    namedb.GetValue(number.Text(), "");
+    return Values.empty;
+  }
+
+  /** Stores the sign-up once the lookups of the tap found the number free and the referrer. */
+  private Object signUp() {
     namedb.StoreValue(number.Text(), name.Text());
     numberdb.StoreValue(number.Text(), password.Text());
     balancedb.StoreValue(number.Text(), g$bonus);
@@ -179,6 +198,7 @@ public class Register extends Screen {
       balancedb.StoreValue(g$referrer, g$referrerbalance + g$bonus);
       FirebaseDB1.GetValue(g$referrer, List.of());
     }
+    g$signingup = false;
     Notifier1.ShowAlert("Welcome, " + name.Text());
     return signIn(number.Text());
   }

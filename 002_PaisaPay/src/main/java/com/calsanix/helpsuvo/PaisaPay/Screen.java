@@ -12,7 +12,6 @@ import gnu.expr.ModuleMethod;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -23,7 +22,6 @@ import java.util.Map;
  */
 public abstract class Screen extends Form {
   final Map<Symbol, Object> formEnvironment = new LinkedHashMap<>();
-  private final Map<Symbol, Object> globalVarEnvironment = new HashMap<>();
   private final List<Object[]> components = new ArrayList<>();
   private final List<Object[]> events = new ArrayList<>();
   private final List<Object[]> globalVars = new ArrayList<>();
@@ -47,7 +45,6 @@ public abstract class Screen extends Form {
   }
 
   public void addToGlobalVarEnvironment(Symbol name, Object value) {
-    globalVarEnvironment.put(name, value);
     setField(name, value);
   }
 

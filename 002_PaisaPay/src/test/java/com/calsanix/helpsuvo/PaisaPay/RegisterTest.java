@@ -31,12 +31,13 @@ public class RegisterTest {
     Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Secure.ANDROID_ID, "phone-1");
   }
 
+  /** Fills in the fields in turn, and stays in the password field: a tapped Button takes no focus. */
   private static Register fillIn(String name, String number, String password, String referral) {
     Register register = open(Register.class);
+    type(register.reffrral, referral);
     type(register.name, name);
     type(register.number, number);
-    type(register.password, password);
-    type(register.reffrral, referral);
+    register.password.Text(password);
     return register;
   }
 
@@ -45,13 +46,14 @@ public class RegisterTest {
     store("admin", "bonus", 25);
     store("balances", "9000000002", 40);
     Register register = fillIn("Ravi", "9000000001", "secret1", "9000000002");
+    store("balances", "9000000002", 50);
     tap(register.Button1);
 
     assertEquals("Ravi", stored("names", "9000000001"));
     assertEquals("secret1", stored("passwords", "9000000001"));
     assertEquals("25", stored("balances", "9000000001"));
     assertEquals("9000000001", stored("devices", "phone-1"));
-    assertEquals("65", stored("balances", "9000000002"));
+    assertEquals("75", stored("balances", "9000000002"));
     assertEquals("[\"9000000001\"]", stored("referrals", "9000000002"));
     assertEquals("Welcome, Ravi", alert());
     assertEquals("Task", opened(register));
@@ -86,10 +88,29 @@ public class RegisterTest {
   }
 
   @Test
+  public void aNumberChangedToATakenOneAfterItsCheckIsRefusedAtTheTap() throws Exception {
+    store("names", "9000000003", "Asha");
+    store("passwords", "9000000003", "asha-pw");
+    store("balances", "9000000003", 70);
+    Register register = fillIn("Ravi", "9000000001", "secret1", "");
+    register.number.Text("9000000003");
+    tap(register.Button1);
+    assertEquals("This number is already registered", alert());
+    assertEquals("Asha", stored("names", "9000000003"));
+    assertEquals("asha-pw", stored("passwords", "9000000003"));
+    assertEquals("70", stored("balances", "9000000003"));
+    assertNull(opened(register));
+  }
+
+  @Test
   public void unknownOrOwnReferralCodeIsRefused() throws Exception {
-    Register register = fillIn("Ravi", "9000000001", "secret1", "9000000009");
+    Register register = fillIn("Ravi", "9000000001", "secret1", "");
+    register.reffrral.Text("9000000009");
+    tap(register.Button1);
     assertEquals("Unknown referral code", alert());
+    assertEquals("null", stored("names", "9000000001"));
     type(register.reffrral, "9000000001");
+    assertEquals("Unknown referral code", alert());
     assertEquals("Unknown referral code", alert());
     tap(register.Button1);
     assertEquals("Check your details", alert());

@@ -19,18 +19,12 @@ public class Form extends Activity implements Component, ComponentContainer {
     void resultReturned(int requestCode, int resultCode, Intent data);
   }
 
-  private static Form activeForm;
   private final List<ActivityResultListener> resultListeners = new ArrayList<>();
   private LinearLayout column;
-
-  public static Form getActiveForm() {
-    return activeForm;
-  }
 
   @Override
   protected void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
-    activeForm = this;
     column = new LinearLayout(this);
     column.setOrientation(LinearLayout.VERTICAL);
     ScrollView scroller = new ScrollView(this);
