@@ -99,9 +99,16 @@ public class Pay extends Screen {
   public Object name$GotValue(Object tag, Object value) {
     if ("".equals(value)) {
       namelabel.Text("Not a PaisaPay user");
+      if (g$paying) {
+        g$paying = false;
+        Notifier1.ShowAlert("Enter a registered number");
+      }
     } else {
       g$receiver = (String) tag;
       namelabel.Text("Paying " + value);
+      if (g$paying) {
+        makePayment();
+      }
     }
     return Values.empty;
   }
@@ -118,7 +125,7 @@ public class Pay extends Screen {
 
   public Object pay$Click() {
     long sum = num(amount.Text());
-    if (g$receiver.isEmpty()) {
+    if (!number.Text().matches("\\d{10}") || number.Text().equals(g$me)) {
       Notifier1.ShowAlert("Enter a registered number");
     } else if (sum <= 0) {
       Notifier1.ShowAlert("Enter an amount");
@@ -127,14 +134,20 @@ public class Pay extends Screen {
     } else {
       g$amount = sum;
       g$paying = true;
-      g$balance -= sum;
-      balancedb.StoreValue(g$me, g$balance);
-      balancelabel.Text("Balance: ₹" + g$balance);
-      addbal.GetValue(g$receiver, 0);
-      addmoney.GetValue(g$receiver, List.of());
-      payhistory.GetValue(g$me, List.of());
+      g$receiver = "";
+      name.GetValue(number.Text(), "");
     }
     return Values.empty;
+  }
+
+  /** Makes the payment once the lookup of the tap found the receiver. */
+  private void makePayment() {
+    g$balance -= g$amount;
+    balancedb.StoreValue(g$me, g$balance);
+    balancelabel.Text("Balance: ₹" + g$balance);
+    addbal.GetValue(g$receiver, 0);
+    addmoney.GetValue(g$receiver, List.of());
+    payhistory.GetValue(g$me, List.of());
   }
 
   public Object addbal$GotValue(Object tag, Object value) {

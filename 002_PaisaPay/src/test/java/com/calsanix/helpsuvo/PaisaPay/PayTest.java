@@ -79,8 +79,8 @@ public class PayTest {
   @Test
   public void payingMovesTheAmountAndAddsAHistoryLineForBoth() throws Exception {
     Pay pay = open(Pay.class);
-    type(pay.number, "9000000002");
     type(pay.amount, "30");
+    pay.number.Text("9000000002");
     tap(pay.pay);
 
     assertEquals("70", stored("balances", "9000000001"));
@@ -90,6 +90,23 @@ public class PayTest {
     assertEquals("[\"Received ₹30 from 9000000001\"]", stored("history", "9000000002"));
     assertEquals("Paid ₹30", alert());
     assertEquals("Received ₹100 from 9000000009\nPaid ₹30 to 9000000002", pay.historylabel.Text());
+  }
+
+  @Test
+  public void aNumberChangedAfterItsCheckIsTheOnePaid() throws Exception {
+    store("names", "9000000003", "Sita");
+    store("balances", "9000000003", 10);
+    Pay pay = open(Pay.class);
+    type(pay.number, "9000000002");
+    type(pay.amount, "7");
+    pay.number.Text("9000000003");
+    tap(pay.pay);
+
+    assertEquals("17", stored("balances", "9000000003"));
+    assertEquals("5", stored("balances", "9000000002"));
+    assertEquals("93", stored("balances", "9000000001"));
+    assertEquals("Paying Sita", pay.namelabel.Text());
+    assertEquals("[\"Received ₹7 from 9000000001\"]", stored("history", "9000000003"));
   }
 
   @Test
@@ -104,11 +121,25 @@ public class PayTest {
     tap(pay.pay);
     assertEquals("Enter an amount", alert());
 
+    type(pay.amount, "30");
+    pay.number.Text("9000000004");
+    tap(pay.pay);
+    assertEquals("Enter a registered number", alert());
+    assertEquals("Not a PaisaPay user", pay.namelabel.Text());
+
+    type(pay.number, "9000000002");
     type(pay.amount, "101");
     tap(pay.pay);
     assertEquals("Not enough balance", alert());
+
+    type(pay.amount, "30");
+    pay.number.Text("9000000001");
+    tap(pay.pay);
+    assertEquals("Enter a registered number", alert());
     assertEquals("100", stored("balances", "9000000001"));
     assertEquals("5", stored("balances", "9000000002"));
+    assertEquals("null", stored("balances", "9000000004"));
+    assertEquals("[\"Received ₹100 from 9000000009\"]", stored("history", "9000000001"));
   }
 
   @Test
