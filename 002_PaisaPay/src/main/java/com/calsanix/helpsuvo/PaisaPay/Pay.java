@@ -88,12 +88,17 @@ public class Pay extends Screen {
 
   public Object number$LostFocus() {
     g$receiver = "";
-    if (number.Text().matches("\\d{10}") && !number.Text().equals(g$me)) {
+    if (isOtherUsersNumber()) {
       name.GetValue(number.Text(), "");
     } else {
       namelabel.Text("Enter a 10 digit number");
     }
     return Values.empty;
+  }
+
+  /** The number field holds 10 digits and not the payer's own number. */
+  private boolean isOtherUsersNumber() {
+    return number.Text().matches("\\d{10}") && !number.Text().equals(g$me);
   }
 
   public Object name$GotValue(Object tag, Object value) {
@@ -125,7 +130,7 @@ public class Pay extends Screen {
 
   public Object pay$Click() {
     long sum = num(amount.Text());
-    if (!number.Text().matches("\\d{10}") || number.Text().equals(g$me)) {
+    if (!isOtherUsersNumber()) {
       Notifier1.ShowAlert("Enter a registered number");
     } else if (sum <= 0) {
       Notifier1.ShowAlert("Enter an amount");
