@@ -563,9 +563,9 @@ public class Pay$frame extends ModuleBody
       context.proc = method;
       context.pc = 1;
       return 0;
-    // Only a Pay instance is accepted for this selector.
+    // Only a Throwable is accepted for this selector: it is the exception to report.
     case 12: 
-      if ((arg instanceof Pay))
+      if ((arg instanceof Throwable))
       {
         context.value1 = arg;
         context.proc = method;
@@ -692,11 +692,11 @@ public class Pay$frame extends ModuleBody
     // first, -786430 for the second, -786429 for the third and -786428 for the fourth. The check
     // stops at the first argument that fails.
     case 13: 
-      if (!(arg1 instanceof Pay)) {
+      if (!(arg1 instanceof Component)) {
         return -786431;
       }
       context.value1 = arg1;
-      if (!(arg2 instanceof Component)) {
+      if (!(arg2 instanceof String)) {
         return -786430;
       }
       context.value2 = arg2;
@@ -704,7 +704,7 @@ public class Pay$frame extends ModuleBody
         return -786429;
       }
       context.value3 = arg3;
-      if (!(arg4 instanceof String)) {
+      if (!(arg4 instanceof Object[])) {
         return -786428;
       }
       context.value4 = arg4;

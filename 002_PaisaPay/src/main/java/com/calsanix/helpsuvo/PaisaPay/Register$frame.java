@@ -42,11 +42,11 @@ public class Register$frame extends ModuleBody
     case 13: 
       // Arguments are checked in order and the first mismatch rejects the call, with a code one
       // higher for each later position, so the failing argument can be named.
-      if (!(value1 instanceof Register)) {
+      if (!(value1 instanceof Component)) {
         return -786431;
       }
       context.value1 = value1;
-      if (!(value2 instanceof Component)) {
+      if (!(value2 instanceof String)) {
         return -786430;
       }
       context.value2 = value2;
@@ -54,7 +54,7 @@ public class Register$frame extends ModuleBody
         return -786429;
       }
       context.value3 = value3;
-      if (!(value4 instanceof String)) {
+      if (!(value4 instanceof Object[])) {
         return -786428;
       }
       context.value4 = value4;
@@ -124,7 +124,7 @@ public class Register$frame extends ModuleBody
       return 0;
     case 12: 
       i = -786431;
-      if ((value1 instanceof Register))
+      if ((value1 instanceof Throwable))
       {
         context.value1 = value1;
         context.proc = proc;

@@ -482,7 +482,7 @@ return 0;
 ctx.proc = selector;
 ctx.pc = 1;
 return 0;
-        case 12: if (! (arg1 instanceof Task)) return -786431;
+        case 12: if (! (arg1 instanceof Throwable)) return -786431;
 ctx.value1 = arg1;
 ctx.proc = selector;
 ctx.pc = 1;
@@ -622,13 +622,13 @@ return 0;
         // Each check in this case returns a code one greater than the previous one. This lets the
         // caller tell which argument position was rejected. A value is stored only after its own
         // check passes.
-        case 13: if (! (arg1 instanceof Task)) return -786431;
+        case 13: if (! (arg1 instanceof Component)) return -786431;
 ctx.value1 = arg1;
-if (! (arg2 instanceof Component)) return -786430;
+if (! (arg2 instanceof String)) return -786430;
 ctx.value2 = arg2;
 if (! (arg3 instanceof String)) return -786429;
 ctx.value3 = arg3;
-if (! (arg4 instanceof String)) return -786428;
+if (! (arg4 instanceof Object[])) return -786428;
 ctx.value4 = arg4;
 ctx.proc = selector;
 ctx.pc = 4;

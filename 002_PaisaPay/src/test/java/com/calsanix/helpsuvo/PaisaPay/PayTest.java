@@ -13,6 +13,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import gnu.expr.ModuleMethod;
+import gnu.mapping.Symbol;
 import java.util.List;
 import org.junit.Before;
 import org.junit.Test;
@@ -140,6 +142,20 @@ public class PayTest {
     assertEquals("5", stored("balances", "9000000002"));
     assertEquals("null", stored("balances", "9000000004"));
     assertEquals("[\"Received ₹100 from 9000000009\"]", stored("history", "9000000001"));
+  }
+
+  @Test
+  public void theFrameDispatchesAnEventAndReportsAnException() throws Throwable {
+    Pay$frame frame = new Pay$frame();
+    frame.$main = open(Pay.class);
+    frame.$main.number.Text("9000000002");
+    assertEquals(Boolean.TRUE, new ModuleMethod(frame, 13, Symbol.valueOf("dispatchEvent"), 4)
+        .applyN(new Object[] {frame.$main.number, "number", "LostFocus", new Object[0]}));
+    Phone.wait(0);
+    assertEquals("Paying Asha", frame.$main.namelabel.Text());
+    new ModuleMethod(frame, 12, Symbol.valueOf("process-exception"), 1)
+        .applyN(new Object[] {new IllegalStateException("No connection")});
+    assertEquals("No connection", alert());
   }
 
   @Test

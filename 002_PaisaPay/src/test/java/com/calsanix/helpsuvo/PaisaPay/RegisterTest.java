@@ -173,14 +173,21 @@ public class RegisterTest {
   }
 
   @Test
-  public void aMatchRefusesAWrongTypeAndNamesTheArgument() {
+  public void aFrameCallRunsWhenItsTypesMatchAndElseNamesTheWrongArgument() throws Throwable {
     Register$frame frame = new Register$frame();
     frame.$main = open(Register.class);
+    ModuleMethod dispatchEvent = new ModuleMethod(frame, 13, Symbol.valueOf("dispatchEvent"), 4);
+    assertEquals(Boolean.TRUE, dispatchEvent.applyN(new Object[] {frame.$main.Label12, "Label12", "Click", new Object[0]}));
+    assertEquals("Hide password", frame.$main.Label12.Text());
+    new ModuleMethod(frame, 12, Symbol.valueOf("process-exception"), 1)
+        .applyN(new Object[] {new IllegalStateException("No connection")});
+    assertEquals("No connection", alert());
+
     WrongType first = assertThrows(WrongType.class,
         () -> new ModuleMethod(frame, 2, Symbol.valueOf("add-to-form-environment"), 2).applyN(new Object[] {"name", 1}));
     assertTrue(first.getMessage().startsWith("Argument #1 "));
-    WrongType second = assertThrows(WrongType.class, () -> new ModuleMethod(frame, 13, Symbol.valueOf("dispatchEvent"), 4)
-        .applyN(new Object[] {frame.$main, "name", "name", "LostFocus"}));
+    WrongType second = assertThrows(WrongType.class,
+        () -> dispatchEvent.applyN(new Object[] {frame.$main.name, 1, "LostFocus", new Object[0]}));
     assertTrue(second.getMessage().startsWith("Argument #2 "));
     assertFalse(frame.$main.isBoundInFormEnvironment(Symbol.valueOf("name$Click")));
   }

@@ -1,5 +1,6 @@
 package com.calsanix.helpsuvo.PaisaPay;
 
+import static com.calsanix.helpsuvo.PaisaPay.Phone.alert;
 import static com.calsanix.helpsuvo.PaisaPay.Phone.open;
 import static com.calsanix.helpsuvo.PaisaPay.Phone.opened;
 import static com.calsanix.helpsuvo.PaisaPay.Phone.signIn;
@@ -12,6 +13,8 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
 import android.view.ViewGroup;
+import gnu.expr.ModuleMethod;
+import gnu.mapping.Symbol;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -89,5 +92,17 @@ public class TaskTest {
     Task task = open(Task.class);
     task.dispatchErrorOccurredEvent(task.balance, "GetValue", 1, "No connection");
     assertEquals("No connection", task.message.Text());
+  }
+
+  @Test
+  public void theFrameDispatchesAnEventAndReportsAnException() throws Throwable {
+    Task$frame frame = new Task$frame();
+    frame.$main = open(Task.class);
+    assertEquals(Boolean.TRUE, new ModuleMethod(frame, 13, Symbol.valueOf("dispatchEvent"), 4)
+        .applyN(new Object[] {frame.$main.one, "one", "Click", new Object[0]}));
+    assertEquals("Pay", opened(frame.$main));
+    new ModuleMethod(frame, 12, Symbol.valueOf("process-exception"), 1)
+        .applyN(new Object[] {new IllegalStateException("No connection")});
+    assertEquals("No connection", alert());
   }
 }
