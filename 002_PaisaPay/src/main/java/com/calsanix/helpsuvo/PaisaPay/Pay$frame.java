@@ -848,9 +848,9 @@ public class Pay$frame extends ModuleBody
   public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable
   {
     Component component;
-    String str1;
-    String str2;
-    Object[] arrayOfObject;
+    String componentName;
+    String eventName;
+    Object[] args;
     switch (method.selector)
     {
     case 8: 
@@ -868,7 +868,7 @@ public class Pay$frame extends ModuleBody
       }
       try
       {
-        str1 = (String)arg2;
+        componentName = (String)arg2;
       }
       catch (ClassCastException e)
       {
@@ -876,7 +876,7 @@ public class Pay$frame extends ModuleBody
       }
       try
       {
-        str2 = (String)arg3;
+        eventName = (String)arg3;
       }
       catch (ClassCastException e)
       {
@@ -885,14 +885,14 @@ public class Pay$frame extends ModuleBody
       try
       {
         // The fourth argument must be an Object array, not a single value, or this cast fails.
-        arrayOfObject = (Object[])arg4;
+        args = (Object[])arg4;
       }
       catch (ClassCastException e)
       {
         throw new WrongType(e, "dispatchEvent", 4, arg4);
       }
       // The boolean result of dispatchEvent is boxed for the Object return type.
-      return this.$main.dispatchEvent(component, str1, str2, arrayOfObject) ? Boolean.TRUE : Boolean.FALSE;
+      return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
     // Calls the form's ErrorOccurred handler with all four values unchanged.
     case 24: 
       return this.$main.Pay$ErrorOccurred(arg1, arg2, arg3, arg4);
