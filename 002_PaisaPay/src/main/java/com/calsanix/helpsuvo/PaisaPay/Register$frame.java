@@ -318,7 +318,6 @@ public class Register$frame extends ModuleBody
     {
       // A failed cast becomes a WrongType that names the procedure and the 1-based argument
       // position, so the error points at the call site rather than at a bare ClassCastException.
-      Register register = this.$main;
       Component component;
       try {
         component = (Component)arg1;
@@ -345,7 +344,7 @@ public class Register$frame extends ModuleBody
       }
       // The boolean is boxed as Boolean.TRUE or Boolean.FALSE because apply methods must return an
       // Object.
-      return register.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+      return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
     }
     case 26: 
       return this.$main.Register$ErrorOccurred(arg1, arg2, arg3, arg4);
@@ -363,41 +362,38 @@ public class Register$frame extends ModuleBody
     // the environment unchanged.
     case 2: 
     {
-      Register register = this.$main;
       Symbol symbol;
       try {
         symbol = (Symbol)arg1;
       } catch (ClassCastException e) {
         throw new WrongType(e, "add-to-form-environment", 1, arg1);
       }
-      register.addToFormEnvironment(symbol, arg2);
+      this.$main.addToFormEnvironment(symbol, arg2);
       return Values.empty;
     }
     // The two-argument form of lookup-in-form-environment passes the second argument through
     // unchanged; the one-argument form is in apply1 under the same selector.
     case 3: 
     {
-      Register register = this.$main;
       Symbol symbol;
       try {
         symbol = (Symbol)arg1;
       } catch (ClassCastException e) {
         throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
       }
-      return register.lookupInFormEnvironment(symbol, arg2);
+      return this.$main.lookupInFormEnvironment(symbol, arg2);
     }
     case 14: 
       return this.$main.lookupHandler(arg1, arg2);
     case 6: 
     {
-      Register register = this.$main;
       Symbol symbol;
       try {
         symbol = (Symbol)arg1;
       } catch (ClassCastException e) {
         throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
       }
-      register.addToGlobalVarEnvironment(symbol, arg2);
+      this.$main.addToGlobalVarEnvironment(symbol, arg2);
       return Values.empty;
     }
     case 7: 
@@ -436,25 +432,23 @@ public class Register$frame extends ModuleBody
     // arguments are given.
     case 3: 
     {
-      Register register = this.$main;
       Symbol symbol;
       try {
         symbol = (Symbol)arg1;
       } catch (ClassCastException e) {
         throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
       }
-      return register.lookupInFormEnvironment(symbol);
+      return this.$main.lookupInFormEnvironment(symbol);
     }
     case 5: 
     {
-      Register register = this.$main;
       Symbol symbol;
       try {
         symbol = (Symbol)arg1;
       } catch (ClassCastException e) {
         throw new WrongType(e, "is-bound-in-form-environment", 1, arg1);
       }
-      return register.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+      return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
     }
     case 10: 
       this.$main.addToFormDoAfterCreation(arg1);
