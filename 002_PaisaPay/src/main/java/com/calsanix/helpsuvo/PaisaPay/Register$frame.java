@@ -79,11 +79,11 @@ public class Register$frame extends ModuleBody
   @Override
   public int match1(ModuleMethod proc, Object value1, CallContext context)
   {
-    int i = -786431;
+    int code = -786431;
     switch (proc.selector)
     {
     default: 
-      i = super.match1(proc, value1, context);
+      code = super.match1(proc, value1, context);
       break;
     case 1: 
       context.value1 = value1;
@@ -91,7 +91,6 @@ public class Register$frame extends ModuleBody
       context.pc = 1;
       return 0;
     case 5: 
-      i = -786431;
       // Only a Symbol is accepted here, because apply1 casts this argument to Symbol for the same
       // selector.
       if ((value1 instanceof Symbol))
@@ -99,17 +98,16 @@ public class Register$frame extends ModuleBody
         context.value1 = value1;
         context.proc = proc;
         context.pc = 1;
-        i = 0;
+        code = 0;
       }
       break;
     case 3: 
-      i = -786431;
       if ((value1 instanceof Symbol))
       {
         context.value1 = value1;
         context.proc = proc;
         context.pc = 1;
-        i = 0;
+        code = 0;
       }
       break;
     case 10: 
@@ -123,17 +121,16 @@ public class Register$frame extends ModuleBody
       context.pc = 1;
       return 0;
     case 12: 
-      i = -786431;
       if ((value1 instanceof Throwable))
       {
         context.value1 = value1;
         context.proc = proc;
         context.pc = 1;
-        i = 0;
+        code = 0;
       }
       break;
     }
-    return i;
+    return code;
   }
   
   /**
