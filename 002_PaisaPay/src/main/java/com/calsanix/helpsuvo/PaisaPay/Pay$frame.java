@@ -534,7 +534,7 @@ public class Pay$frame extends ModuleBody
     // Selector 3 also appears in match2. The same lookup can be called with or without a second
     // argument.
     case 3: 
-      if ((arg instanceof Symbol))
+      if (arg instanceof Symbol)
       {
         context.value1 = arg;
         context.proc = method;
@@ -545,7 +545,7 @@ public class Pay$frame extends ModuleBody
       // set at this point.
       return -786431;
     case 5: 
-      if ((arg instanceof Symbol))
+      if (arg instanceof Symbol)
       {
         context.value1 = arg;
         context.proc = method;
@@ -565,7 +565,7 @@ public class Pay$frame extends ModuleBody
       return 0;
     // Only a Throwable is accepted for this selector: it is the exception to report.
     case 12: 
-      if ((arg instanceof Throwable))
+      if (arg instanceof Throwable)
       {
         context.value1 = arg;
         context.proc = method;

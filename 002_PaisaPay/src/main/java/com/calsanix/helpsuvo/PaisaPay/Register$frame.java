@@ -93,7 +93,7 @@ public class Register$frame extends ModuleBody
     case 5: 
       // Only a Symbol is accepted here, because apply1 casts this argument to Symbol for the same
       // selector.
-      if ((value1 instanceof Symbol))
+      if (value1 instanceof Symbol)
       {
         context.value1 = value1;
         context.proc = proc;
@@ -102,7 +102,7 @@ public class Register$frame extends ModuleBody
       }
       break;
     case 3: 
-      if ((value1 instanceof Symbol))
+      if (value1 instanceof Symbol)
       {
         context.value1 = value1;
         context.proc = proc;
@@ -121,7 +121,7 @@ public class Register$frame extends ModuleBody
       context.pc = 1;
       return 0;
     case 12: 
-      if ((value1 instanceof Throwable))
+      if (value1 instanceof Throwable)
       {
         context.value1 = value1;
         context.proc = proc;

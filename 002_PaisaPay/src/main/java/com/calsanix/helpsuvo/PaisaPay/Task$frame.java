@@ -435,12 +435,12 @@ public class Task$frame extends ModuleBody {
           // A failed cast is rethrown as WrongType naming the Scheme-side procedure and the
           // 1-based argument position, so the error points at the caller's bad argument and not at
           // a Java cast.
-          try { symbol = (Symbol) (arg1); } catch (ClassCastException e) { throw new WrongType (e, "lookup-in-form-environment", 1, arg1); }
+          try { symbol = (Symbol) arg1; } catch (ClassCastException e) { throw new WrongType (e, "lookup-in-form-environment", 1, arg1); }
           return $main.lookupInFormEnvironment (symbol);
         }
         case 5: {
           Symbol symbol;
-          try { symbol = (Symbol) (arg1); } catch (ClassCastException e) { throw new WrongType (e, "is-bound-in-form-environment", 1, arg1); }
+          try { symbol = (Symbol) arg1; } catch (ClassCastException e) { throw new WrongType (e, "is-bound-in-form-environment", 1, arg1); }
           // The Java boolean is boxed to the Boolean constants because apply must return an
           // Object.
           return $main.isBoundInFormEnvironment (symbol) ? Boolean.TRUE : Boolean.FALSE;
@@ -498,19 +498,19 @@ return 0;
       switch (selector.selector) {
         case 2: {
           Symbol symbol;
-          try { symbol = (Symbol) (arg1); } catch (ClassCastException e) { throw new WrongType (e, "add-to-form-environment", 1, arg1); }
+          try { symbol = (Symbol) arg1; } catch (ClassCastException e) { throw new WrongType (e, "add-to-form-environment", 1, arg1); }
           $main.addToFormEnvironment (symbol, arg2); return Values.empty;
         }
         case 3: {
           Symbol symbol;
-          try { symbol = (Symbol) (arg1); } catch (ClassCastException e) { throw new WrongType (e, "lookup-in-form-environment", 1, arg1); }
+          try { symbol = (Symbol) arg1; } catch (ClassCastException e) { throw new WrongType (e, "lookup-in-form-environment", 1, arg1); }
           // The two-argument form passes arg2 through as the extra argument to the lookup. The
           // one-argument form in apply1 calls the overload that omits it.
           return $main.lookupInFormEnvironment (symbol, arg2);
         }
         case 6: {
           Symbol symbol;
-          try { symbol = (Symbol) (arg1); } catch (ClassCastException e) { throw new WrongType (e, "add-to-global-var-environment", 1, arg1); }
+          try { symbol = (Symbol) arg1; } catch (ClassCastException e) { throw new WrongType (e, "add-to-global-var-environment", 1, arg1); }
           $main.addToGlobalVarEnvironment (symbol, arg2); return Values.empty;
         }
         case 7: $main.addToEvents (arg1, arg2); return Values.empty;
@@ -592,13 +592,13 @@ return 0;
         case 8: $main.addToComponents (arg1, arg2, arg3, arg4); return Values.empty;
         case 13: {
           Component component;
-          try { component = (Component) (arg1); } catch (ClassCastException e) { throw new WrongType (e, "dispatchEvent", 1, arg1); }
+          try { component = (Component) arg1; } catch (ClassCastException e) { throw new WrongType (e, "dispatchEvent", 1, arg1); }
           String componentName;
-          try { componentName = (String) (arg2); } catch (ClassCastException e) { throw new WrongType (e, "dispatchEvent", 2, arg2); }
+          try { componentName = (String) arg2; } catch (ClassCastException e) { throw new WrongType (e, "dispatchEvent", 2, arg2); }
           String eventName;
-          try { eventName = (String) (arg3); } catch (ClassCastException e) { throw new WrongType (e, "dispatchEvent", 3, arg3); }
+          try { eventName = (String) arg3; } catch (ClassCastException e) { throw new WrongType (e, "dispatchEvent", 3, arg3); }
           Object[] args;
-          try { args = (Object[]) (arg4); } catch (ClassCastException e) { throw new WrongType (e, "dispatchEvent", 4, arg4); }
+          try { args = (Object[]) arg4; } catch (ClassCastException e) { throw new WrongType (e, "dispatchEvent", 4, arg4); }
           // The boolean result is boxed for the Object return type, following apply1.
           return $main.dispatchEvent (component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
         }
