@@ -13,7 +13,7 @@ import com.google.appinventor.components.runtime.AndroidNonvisibleComponent;
 import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.ComponentContainer;
 
-@DesignerComponent(version = 2,
+@DesignerComponent(version = mail.VERSION,
 description = "Created by Alex Doe,this is a mail extensions including varies functions.If you do not know how to use this or you want to know all functions of the extensions"
 	    		+ "please visit My Website:my.author.example or contact me at contact@author.example",
 category = ComponentCategory.EXTENSION,
